@@ -445,7 +445,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof Screen2)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -831,11 +831,11 @@ public class Screen2$frame extends ModuleBody
     case 14: 
       // The checks here are separate from the casts in apply4, so a call accepted by this matcher
       // must still pass those casts when it runs.
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -843,7 +843,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -851,20 +851,17 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 15 the third and fourth arguments are stored unchecked: any value but #f
+      // counts as true, and the fourth's type is only enforced by the Object[] cast in apply4.
       context.value3 = value3;
-      // For selector 15 the fourth argument is stored unchecked. Its type is only enforced by the
-      // Object[] cast in apply4.
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

@@ -132,5 +132,11 @@ public class Screen2Test
     assertTrue(wrongType.getMessage().contains("#1"));
     assertTrue(wrongType.getMessage().contains("'lookup-in-form-environment'"));
     assertThrows(IllegalArgumentException.class, () -> lookup.applyN(new Object[0]));
+    new ModuleMethod(screen.frame, 13, "process-exception").applyN(new Object[] {new RuntimeException("Lost")});
+    assertEquals("Lost", ShadowToast.getTextOfLatestToast());
+    new ModuleMethod(screen.frame, 15, "dispatchGenericEvent").applyN(new Object[] {screen, "BackPressed", Boolean.TRUE, new Object[0]});
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {screen, "Screen2", "BackPressed", new Object[0]}));
+    assertEquals("Do you want to exit?", shadowOf(latestDialog()).getMessage().toString());
   }
 }
