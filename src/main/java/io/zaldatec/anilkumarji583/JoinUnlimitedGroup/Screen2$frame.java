@@ -486,7 +486,6 @@ public class Screen2$frame extends ModuleBody
       // lookupInFormEnvironment overload.
       case 4: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -499,11 +498,10 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -515,7 +513,7 @@ public class Screen2$frame extends ModuleBody
         }
         // The boolean result is boxed to the shared Boolean constants because apply must return an
         // Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -554,7 +552,6 @@ public class Screen2$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 3: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -564,12 +561,11 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -581,11 +577,10 @@ public class Screen2$frame extends ModuleBody
         }
         // Two-argument form of selector 4. value2 goes to the two-argument lookupInFormEnvironment
         // overload.
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        Screen2 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -595,7 +590,7 @@ public class Screen2$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
@@ -690,7 +685,6 @@ public class Screen2$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -731,11 +725,10 @@ public class Screen2$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // As in apply1, the boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen2 screen = this.$main;
         Component component;
         try
         {
@@ -767,7 +760,7 @@ public class Screen2$frame extends ModuleBody
         }
         // Handlers at selectors 29 through 71 step by 3, one per List_View_Image_and_Text
         // component from 1 to 15; 29 + 3 × 14 = 71.
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 29: 
